@@ -27,21 +27,22 @@ source = source.replaceAll("</p>@n@", "</p>");
 source = source.replaceAll("</ul>", "</ul>@n@@n@");
 source = source.replaceAll("</p>", "</p>@n@@n@");
 Document doc = Jsoup.parse(source);
+doc.outputSettings().prettyPrint(false);
 for (Element elem : doc.select("*")) {
 	// Drops blocks without text and childless empty elements, such as br.
 	if ((!elem.hasText()&&elem.isBlock()) || (!elem.hasText()&&elem.childNodes().isEmpty())){
 		elem.remove();
 	}
 }
-Elements ulItems = doc.select("ul li");
+Elements ulItems = doc.select("ul li:not(li li)");
 for (Element elem : ulItems) {
 	// Nested item markup is formatted recursively with "#" as its bullet, so only top-level items
 	// get bulltePoint.
-	elem.replaceWith(new TextNode(bulltePoint+formatString(elem.html(), "#")));
+	elem.replaceWith(new TextNode(bulltePoint+formatString(elem.html(), "#").replaceAll("\n", "@n@")));
 }
-Elements olItems = doc.select("ol li");
+Elements olItems = doc.select("ol li:not(li li)");
 for (Element elem : olItems) {
-	elem.replaceWith(new TextNode(bulltePoint+formatString(elem.html(), "#")));
+	elem.replaceWith(new TextNode(bulltePoint+formatString(elem.html(), "#").replaceAll("\n", "@n@")));
 }
 Elements strongItems = doc.select("strong,b");
 for (Element elem : strongItems) {

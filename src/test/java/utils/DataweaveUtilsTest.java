@@ -19,7 +19,9 @@ public class DataweaveUtilsTest {
 
 	@Test
 	public void nestedItemsGetHashAndOrderedItemsGetTheBullet() {
-		assertEquals("*A #B *C \n\n", DataweaveUtils.formatString("<ul><li>A<ul><li>B</li></ul></li><li>C</li></ul>", "*"));
+		assertEquals("*A #B \n\n*C \n\n", DataweaveUtils.formatString("<ul><li>A<ul><li>B</li></ul></li><li>C</li></ul>", "*"));
+		assertEquals("*A #B \n\n", DataweaveUtils.formatString("<ol><li>A<ul><li>B</li></ul></li></ol>", "*"));
+		assertEquals("*A \n\n B \n\n \n\n", DataweaveUtils.formatString("<ul><li><p>A</p><p>B</p></li></ul>", "*"));
 		assertEquals("*A*B", DataweaveUtils.formatString("<ol><li>A</li><li>B</li></ol>", "*"));
 	}
 
