@@ -16,7 +16,7 @@ public static String removeHtml(String base){
 	return returnVal;
 }
 
-public static String formatString(String source, String bulltePoint) {
+public static String formatString(String source, String bulletPoint) {
 
 // Normalise line breaks after lists and paragraphs to exactly one blank line
 source = source.replaceAll("\n", "@n@");
@@ -37,12 +37,12 @@ for (Element elem : doc.select("*")) {
 Elements ulItems = doc.select("ul li:not(li li)");
 for (Element elem : ulItems) {
 	// Nested item markup is formatted recursively with "#" as its bullet, so only top-level items
-	// get bulltePoint.
-	elem.replaceWith(new TextNode(bulltePoint+formatString(elem.html(), "#").replaceAll("\n", "@n@")));
+	// get bulletPoint.
+	elem.replaceWith(new TextNode(bulletPoint+formatString(elem.html(), "#").replaceAll("\n", "@n@")));
 }
 Elements olItems = doc.select("ol li:not(li li)");
 for (Element elem : olItems) {
-	elem.replaceWith(new TextNode(bulltePoint+formatString(elem.html(), "#").replaceAll("\n", "@n@")));
+	elem.replaceWith(new TextNode(bulletPoint+formatString(elem.html(), "#").replaceAll("\n", "@n@")));
 }
 Elements strongItems = doc.select("strong,b");
 for (Element elem : strongItems) {
